@@ -1,0 +1,5 @@
+package com.zendaro.eugenol.ninjawars;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
