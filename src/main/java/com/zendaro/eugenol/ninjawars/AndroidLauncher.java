@@ -50,6 +50,9 @@ public class AndroidLauncher extends AndroidApplication implements
 			case SHOW_INTERSTITIAL:
 				MobileCore.showInterstitial(application, null);
 				break;
+			case HIDE_ADS:
+				MobileCore.hideStickee();
+				break;
 			}
 		}
 	};
@@ -137,7 +140,7 @@ public class AndroidLauncher extends AndroidApplication implements
 
 	@Override
 	public void showAds(boolean show) {
-		handler.sendEmptyMessage(SHOW_STICKY);
+		handler.sendEmptyMessage(show ? SHOW_STICKY : HIDE_ADS);
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class AndroidLauncherTest {
 		assertEquals("[APP_START]", interstitials.toString());
 		assertTrue(isStickeeShowing());
 		hideStickee();
-		// The GL thread's part
 		GL10 gl = (GL10) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { GL10.class }, (p, m, a) -> "OpenGL ES 2.0");
 		AndroidGraphics graphics = (AndroidGraphics) Gdx.graphics;
 		graphics.onSurfaceCreated(gl, null);
@@ -41,6 +40,9 @@ public class AndroidLauncherTest {
 		assertEquals(1, drawn[0]);
 		assertTrue(game.getScreen() instanceof MenuScreen);
 		assertTrue(isStickeeShowing());
+		controller.get().showAds(false);
+		idleMainLooper();
+		assertFalse(isStickeeShowing());
 	}
 
 	@Test

@@ -14,7 +14,6 @@ public class BossRayHandler implements QueryCallback{
 			BossEnemy boss = (BossEnemy)body.getUserData();
 			if(boss.isReadyForNewAttack()) boss.attack();
 		}
-		// Returning false ends the query after the first reported fixture.
-		return false;
+		return true;
 	}
 }

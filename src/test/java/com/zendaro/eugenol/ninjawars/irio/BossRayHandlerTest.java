@@ -21,8 +21,7 @@ public class BossRayHandlerTest {
 	@Test
 	public void onlyFixtureTaggedBossMakesItsBossAttack() {
 		BossEnemy boss = enemyAt(0, "boss"), other = enemyAt(10, "ninja");
-		world.QueryAABB(new BossRayHandler(), -1, -1, 1, 1);
-		world.QueryAABB(new BossRayHandler(), 9, -1, 11, 1);
+		world.QueryAABB(new BossRayHandler(), -1, -1, 11, 1);
 		assertFalse(boss.isReadyForNewAttack());
 		assertTrue(other.isReadyForNewAttack());
 	}
